@@ -1,0 +1,6 @@
+package com.velrozo;
+
+import android.app.Activity;
+
+public class HomeActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.velrozo.ui.classify;
+
+import android.app.Activity;
+
+public class HomeClassifyActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.velrozo.ui.customShop;
+
+import android.app.Activity;
+
+public class CustomShopActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.velrozo.ui.douyin;
+
+import android.app.Activity;
+
+public class DouQuanListActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.velrozo.ui.homePage.activity;
+
+import android.app.Activity;
+
+public class CommoditySearchActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.velrozo.ui.live;
+
+import android.app.Activity;
+
+public class AnchorFansActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.velrozo.ui.liveOrder;
+
+import android.app.Activity;
+
+public class LiveOrderListActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.velrozo.ui.material;
+
+import android.app.Activity;
+
+public class HomeMaterialActivity extends Activity {
+}

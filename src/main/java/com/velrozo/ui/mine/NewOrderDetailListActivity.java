@@ -1,0 +1,6 @@
+package com.velrozo.ui.mine;
+
+import android.app.Activity;
+
+public class NewOrderDetailListActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.velrozo.ui.mine.activity;
+
+import android.app.Activity;
+
+public class MyFootprintActivity extends Activity {
+}

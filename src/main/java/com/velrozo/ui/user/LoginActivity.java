@@ -1,0 +1,6 @@
+package com.velrozo.ui.user;
+
+import android.app.Activity;
+
+public class LoginActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.velrozo.ui.wake;
+
+import android.app.Activity;
+
+public class WakeFilterActivity extends Activity {
+}

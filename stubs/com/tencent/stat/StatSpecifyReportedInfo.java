@@ -1,0 +1,5 @@
+// Small stand-in for the Tencent analytics SDK, which no registry serves.
+package com.tencent.stat;
+
+public class StatSpecifyReportedInfo {
+}
