@@ -41,16 +41,16 @@ public class InstallSourceEvent extends Event {
         super.encode(jsonObj);
         jsonObj.put("tnty", this.sourceType);
 
-        ChannelInfo channelReader = MtaChannelReader.getChannelInfo(getContext());
-        if (channelReader != null) {
-            Util.jsonPut(jsonObj, "ich", channelReader.getChannel());
-            Map<String, String> map = channelReader.getExtraInfo();
-            if (map != null) {
-                if (map.size() > 0) {
+        ChannelInfo channelInfo = MtaChannelReader.getChannelInfo(getContext());
+        if (channelInfo != null) {
+            Util.jsonPut(jsonObj, "ich", channelInfo.getChannel());
+            Map<String, String> extraInfo = channelInfo.getExtraInfo();
+            if (extraInfo != null) {
+                if (extraInfo.size() > 0) {
                     try {
                         // The extra channel map is stored as a JSON string, not a nested object,
                         // and only when non-empty; a conversion failure drops just this field.
-                        Util.jsonPut(jsonObj, "ichext", new JSONObject(map).toString());
+                        Util.jsonPut(jsonObj, "ichext", new JSONObject(extraInfo).toString());
                     } catch (Exception e) {
                     }
                 }
